@@ -18,6 +18,6 @@ class CloseCameraAction(
             viewModel.runOnIo()
         }
         Telemetry.log(TelemetryEvent(null, TelemetryEventType.CLOSE_CAMERA, 1, 4))
-        viewModel.getCameraCloseChannel().post(CloseCamera)
+        viewModel.cameraCloseEvents.tryEmit(CloseCamera)
     }
 }

@@ -15,8 +15,8 @@ class CopyUrisAction(
 ) {
     suspend fun invoke() {
         viewModel.emitAlert(ImportFailed)
-        viewModel.getImportVideoHelper().cleanUp(*videoUris.toTypedArray())
+        viewModel.importVideoHelper.cleanUp(*videoUris.toTypedArray())
         val images = imageUris.map { Uri.fromFile(it) }.toTypedArray()
-        viewModel.getImportVideoHelper().cleanUp(*images)
+        viewModel.importVideoHelper.cleanUp(*images)
     }
 }

@@ -49,11 +49,11 @@ class ImportVideosAction(
                 AppLog.warn("Invalid video file: duration: $duration")
                 continue
             }
-            val session = viewModel.getOneCameraSession() as CameraSessionImpl
+            val session = viewModel.oneCameraSession as CameraSessionImpl
             val file = session.fileProvider().let { it as DefaultFileProvider }.createImportFile()
             val fileUri = Uri.fromFile(file)
 
-            viewModel.getImportVideoHelper().copy(uri, file)
+            viewModel.importVideoHelper.copy(uri, file)
             videoUris.add(fileUri)
 
             // A copied file that fails validation is kept for cleanup but not imported
@@ -63,11 +63,11 @@ class ImportVideosAction(
             // Output files are created only for validated copies, so imageUris can hold fewer
             // entries than videoUris.
             imageUris.add(
-                (viewModel.getOneCameraSession() as CameraSessionImpl).fileProvider()
+                (viewModel.oneCameraSession as CameraSessionImpl).fileProvider()
                     .let { it as DefaultFileProvider }.createOutputFile()
             )
 
-            val metaData = viewModel.getImportVideoHelper().readMetadata(fileUri)
+            val metaData = viewModel.importVideoHelper.readMetadata(fileUri)
             val event = TelemetryEvent(null, TelemetryEventType.IMPORT_VIDEO, 1, 4)
             event.addProperties(
                 mapOf(
@@ -87,11 +87,11 @@ class ImportVideosAction(
             return
         }
 
-        if (!viewModel.getImportVideoHelper().hasEnoughSpace(
+        if (!viewModel.importVideoHelper.hasEnoughSpace(
                 totalSizeBytes.element,
                 viewModel.getFreeSpace(),
-                viewModel.getVideoEffectsRepository().getEffects().value.let { EffectLists.summarize(it as List<*>) },
-                viewModel.isDurationZero()
+                viewModel.videoEffectsMetadataRepository.getEffects().value.let { EffectLists.summarize(it as List<*>) },
+                viewModel.isDurationZero
             )
         ) {
             val freeSpace = viewModel.getFreeSpace()
@@ -101,7 +101,7 @@ class ImportVideosAction(
 
         // ViewModelFloatCallback receives the helper's float-and-two-int callbacks while
         // processing runs in the view model's scope.
-        val result = viewModel.getImportVideoHelper().processVideos(
+        val result = viewModel.importVideoHelper.processVideos(
             videoUris,
             imageUris,
             viewModel.viewModelScope,

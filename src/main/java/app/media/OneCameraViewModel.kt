@@ -221,7 +221,7 @@ class OneCameraViewModel(
 
             is SaveDraftAlert -> {
                 viewModelScope.launch {
-                    CloseCameraAction(viewModel = this@OneCameraViewModel, canRetry = canRetry)
+                    CloseCameraAction(turnOff = canRetry, viewModel = this@OneCameraViewModel).invoke()
                 }
             }
 
@@ -237,7 +237,7 @@ class OneCameraViewModel(
                     // Declining deletes the files and logs a discard, with null success fields and
                     // the video store's own modification time.
                     viewModelScope.launch {
-                        DeleteInvalidFilesAction(viewModel = this@OneCameraViewModel)
+                        DeleteInvalidFilesAction(oneCameraSession.draftManager.draftDirectory.listFiles()?.toList()).invoke()
                     }
                     trackEvent(
                         TelemetryEventType.DRAFT_RECOVERY_ACTION,

@@ -1,5 +1,5 @@
 /*
- * Passes the three callback arguments to applyPreviewParams. ImportVideosAction hands this to
+ * Passes the three callback arguments to emitProgress. ImportVideosAction hands this to
  * processVideos.
  */
 package app.media
@@ -8,6 +8,6 @@ class ViewModelFloatCallback(
     private val viewModel: OneCameraViewModel
 ) : (Float, Int, Int) -> Unit {
     override fun invoke(p1: Float, p2: Int, p3: Int) {
-        viewModel.applyPreviewParams(p1, p2, p3)
+        viewModel.emitProgress(p1, p2, p3)
     }
 }

@@ -1,0 +1,8 @@
+/*
+ * Metadata read from imported videos, kept until the camera screen is cleared.
+ */
+package cache
+
+val metadataCache: MutableMap<Any, Any> = java.util.concurrent.ConcurrentHashMap()
+
+fun clearCache() = metadataCache.clear()
