@@ -1,0 +1,40 @@
+package com.skype4life
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentContainerView
+import app.media.MediaFragment
+import app.media.OneCameraFragment
+import app.shell.SplashController
+import session.CameraSessionImpl
+import session.OneCameraSession
+import settings.DraftRecoveryMode
+import settings.OneCameraSettings
+import settings.SaveDraftConfig
+import java.io.File
+
+/** The launcher: shows the splash, starts the React host and opens the camera screen. */
+class MainActivity : FragmentActivity(), OneCameraFragment.SessionHost {
+    val splashController = SplashController()
+    override val oneCameraSession: OneCameraSession by lazy {
+        CameraSessionImpl(File(filesDir, "camera"), OneCameraSettings(DraftRecoveryMode.PROMPT, SaveDraftConfig(true)))
+    }
+    val cameraFragment = OneCameraFragment()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        splashController.installSplashScreen(this)
+        super.onCreate(savedInstanceState)
+        setContentView(FragmentContainerView(this))
+        splashController.setExitAnimation(this)
+        (application as SkypeApplication).reactAppHost.getReactInstanceManager()
+        cameraFragment.onAttach(this)
+        window.decorView.post { SplashController.startFadeOut(splashController, this) }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == MediaFragment.PICK_VIDEOS) cameraFragment.onPickResult(resultCode, data)
+    }
+}

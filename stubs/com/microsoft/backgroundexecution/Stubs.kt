@@ -1,0 +1,7 @@
+/* Stand-ins for React Native library packages, modules and view managers (their native sides are not rebuilt here). */
+package com.microsoft.backgroundexecution
+
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.bridge.ReactContextBaseJavaModule
+
+class BackgroundExecutionModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext)

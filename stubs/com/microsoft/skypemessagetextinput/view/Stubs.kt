@@ -1,0 +1,7 @@
+/* Stand-ins for React Native library packages, modules and view managers (their native sides are not rebuilt here). */
+package com.microsoft.skypemessagetextinput.view
+
+import android.view.View
+import com.facebook.react.uimanager.ViewManager
+
+class RNViewManager : ViewManager<View, Any>()

@@ -1,0 +1,6 @@
+/* Stand-ins for React Native library packages, modules and view managers (their native sides are not rebuilt here). */
+package com.swmansion.reanimated
+
+import com.facebook.react.EmptyPackage
+
+class ReanimatedPackage : EmptyPackage()
