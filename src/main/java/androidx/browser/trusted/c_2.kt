@@ -54,7 +54,7 @@ import messaging.TextReceiver
 import playback.PlaybackEvent
 import playback.PlaybackNotifier
 
-import reactpackage.ReactPackageSwitch
+import app.device.ReactPackageSwitch
 
 import session.SessionController
 import session.SessionState

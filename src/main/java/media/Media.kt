@@ -1,0 +1,12 @@
+package media
+
+import android.media.AudioTrack
+
+fun interface AudioReleaseListener {
+    fun onReleased(track: AudioTrack)
+}
+
+/** The state of a player, as one of the playback state codes. */
+fun interface PlayerState {
+    fun currentState(): Int
+}
