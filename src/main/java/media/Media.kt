@@ -10,3 +10,9 @@ fun interface AudioReleaseListener {
 fun interface PlayerState {
     fun currentState(): Int
 }
+
+object MediaUtil {
+    /** Clamps value into min..max. */
+    @JvmStatic
+    fun constrainValue(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
+}

@@ -41,3 +41,25 @@ class FragmentContainerView(context: Context, attrs: AttributeSet? = null) : Fra
 fun interface FragmentResultListener {
     fun onFragmentResult(requestKey: String, result: android.os.Bundle)
 }
+
+/** Runs the special effects (animations, transitions) of fragment operations. */
+class SpecialEffectsController {
+    class Operation {
+        var cancelled = false
+
+        companion object {
+            @JvmStatic
+            fun a(operation: Operation?) {
+                operation!!.cancelled = true
+            }
+        }
+    }
+}
+
+object FragmentKt {
+    /** Hands a fragment result on to the callback that was set for it. */
+    @JvmStatic
+    fun a(callback: callbacks.FragmentResultCallback?, requestKey: String, result: android.os.Bundle) {
+        callback!!.onResult(requestKey, result)
+    }
+}

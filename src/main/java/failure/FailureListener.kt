@@ -1,0 +1,5 @@
+package failure
+
+fun interface FailureListener {
+    fun onFailure(e: Exception)
+}
