@@ -4,3 +4,8 @@ package com.swmansion.reanimated
 import com.facebook.react.EmptyPackage
 
 class ReanimatedPackage : EmptyPackage()
+
+object ReanimatedMessageQueueThreadBase {
+    /* An exception on the queue thread is not swallowed: it is rethrown. */
+    @JvmStatic fun a(e: Exception): Nothing = throw RuntimeException(e)
+}
