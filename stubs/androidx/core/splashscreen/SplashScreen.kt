@@ -22,9 +22,6 @@ class SplashScreen private constructor(private val activity: Activity) {
 
     companion object {
         @JvmStatic
-        fun Activity.installSplashScreen(): SplashScreen = SplashScreen(this)
-
-        @JvmStatic
         fun installSplashScreen(activity: Activity): SplashScreen = SplashScreen(activity)
     }
 }

@@ -9,3 +9,12 @@ class ReactApplicationContext(base: Context) : ContextWrapper(base)
 interface NativeModule
 
 abstract class ReactContextBaseJavaModule(val reactApplicationContext: ReactApplicationContext) : NativeModule
+
+/* Stand-in for React Native's performance markers: kept in order of logging. */
+enum class ReactMarkerConstants { LOAD_REACT_NATIVE_MAPBUFFER_SO_FILE_START, LOAD_REACT_NATIVE_MAPBUFFER_SO_FILE_END }
+
+object ReactMarker {
+    @JvmField val logged = mutableListOf<ReactMarkerConstants>()
+
+    @JvmStatic fun logMarker(name: ReactMarkerConstants) { logged.add(name) }
+}

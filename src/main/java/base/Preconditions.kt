@@ -1,0 +1,8 @@
+/* Argument checks that fail with IllegalArgumentException. */
+package base
+
+object Preconditions {
+    @JvmStatic fun checkArgument(expression: Boolean) {
+        if (!expression) throw IllegalArgumentException()
+    }
+}

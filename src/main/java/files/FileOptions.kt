@@ -1,0 +1,4 @@
+/* Options for writing a file. */
+package files
+
+class FileOptions

@@ -1,0 +1,4 @@
+/* How an image is scaled into its view. */
+package scaling
+
+interface ScaleType
