@@ -2,8 +2,11 @@ package com.skype4life
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.ViewStub
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentContainerView
+import app.lens.CameraLensEngine
+import app.lens.LensEngine
 import app.media.MediaFragment
 import app.media.OneCameraFragment
 import app.shell.SplashController
@@ -21,6 +24,7 @@ class MainActivity : FragmentActivity(), OneCameraFragment.SessionHost {
         CameraSessionImpl(File(filesDir, "camera"), OneCameraSettings(DraftRecoveryMode.PROMPT, SaveDraftConfig(true)))
     }
     val cameraFragment = OneCameraFragment()
+    val lensEngine: LensEngine = CameraLensEngine(emptyList())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         splashController.installSplashScreen(this)
@@ -29,6 +33,7 @@ class MainActivity : FragmentActivity(), OneCameraFragment.SessionHost {
         splashController.setExitAnimation(this)
         (application as SkypeApplication).reactAppHost.getReactInstanceManager()
         cameraFragment.onAttach(this)
+        lensEngine.setup(this, this, false, ViewStub(this), window.decorView) {}
         window.decorView.post { SplashController.startFadeOut(splashController, this) }
     }
 

@@ -1,0 +1,4 @@
+/* Says which app or device value a platform-info probe reads. */
+package app.device
+
+interface ValueExtractor

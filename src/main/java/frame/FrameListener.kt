@@ -1,0 +1,6 @@
+/* Told of each camera frame that reaches the lens engine, by its timestamp. */
+package frame
+
+fun interface FrameListener {
+    fun onFrame(timestampNanos: Long)
+}
