@@ -1,0 +1,44 @@
+package app.shell
+
+import android.os.Looper
+import com.microsoft.rnreload.ReloadPackage
+import com.skype4life.MainActivity
+import com.skype4life.R
+import com.skype4life.SkypeApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import push.PushReactPackage
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ShellTest {
+    @Test
+    fun hostBuildsPackagesInOrderAndReloads() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = (activity.application as SkypeApplication).reactAppHost
+        val manager = host.getReactInstanceManager()
+        assertEquals("AppMainPackage", manager.packages.first().javaClass.simpleName)
+        assertSame(manager, manager.packages.filterIsInstance<PushReactPackage>().single().reactInstanceManager)
+        ReactAppHost.reloadApp(host)
+        assertEquals(1, (activity.application as SkypeApplication).reloadCount)
+        assertEquals(true, manager.destroyed)
+        assertNotNull(host.getReactInstanceManager().packages.filterIsInstance<ReloadPackage>().single())
+    }
+
+    @Test
+    fun splashBackgroundIsAddedThenFadedOutAndRemoved() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = controller.get()
+        assertNotNull(activity.window.decorView.findViewById(R.id.animation))
+        controller.start().resume().visible()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull(activity.window.decorView.findViewById(R.id.animation))
+    }
+}
