@@ -1,0 +1,59 @@
+package app.media
+
+import android.app.AlertDialog
+import android.net.Uri
+import android.os.Looper
+import com.skype4life.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class CameraImportTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun video(name: String): Uri {
+        // An ftyp box, then a moov box whose mvhd gives a timescale of 1000 and a duration of 2000.
+        val mvhd = byteArrayOf(0, 0, 0, 28) + "mvhd".toByteArray() + ByteArray(12) + byteArrayOf(0, 0, 3, -24, 0, 0, 7, -48)
+        val box = byteArrayOf(0, 0, 0, 16) + "ftypisom".toByteArray() + byteArrayOf(0, 0, 2, 0) + byteArrayOf(0, 0, 0, 36) + "moov".toByteArray() + mvhd
+        return Uri.fromFile(File(activity.cacheDir, name).apply { writeBytes(box) })
+    }
+
+    private fun awaitDialogTitle(): String {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = ShadowAlertDialog.getLatestAlertDialog()
+            if (dialog != null && dialog.isShowing) return shadowOf(dialog).title.toString()
+            Thread.sleep(50)
+        }
+        return "none"
+    }
+
+    @Test
+    fun twoPickedVideosAreCopiedAndImported() {
+        activity.cameraFragment.onVideosSelected(listOf(video("a.mp4"), video("b.mp4")))
+        assertEquals("ImportCompleted", awaitDialogTitle())
+        assertEquals(2, File(activity.filesDir, "camera/files").listFiles { f -> f.name.startsWith("import") }!!.size)
+    }
+
+    @Test
+    fun aPickedFileThatIsNotAVideoFails() {
+        val text = Uri.fromFile(File(activity.cacheDir, "note.txt").apply { writeText("not a video") })
+        activity.cameraFragment.onVideosSelected(listOf(text))
+        assertEquals("ImportFailed", awaitDialogTitle())
+    }
+
+    @Test
+    fun closingTheCameraAsksToSaveTheDraftAndCloses() {
+        activity.cameraFragment.viewModel.onCameraStateChanged(camera.CameraOperationState.OPERATION_COMPLETED)
+        assertEquals("SaveDraftAlert", awaitDialogTitle())
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        repeat(100) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        assertEquals(true, activity.isFinishing)
+    }
+}
