@@ -6,5 +6,5 @@ import android.content.Context
 object FirebaseCommonRegistrar {
     @JvmStatic
     fun a(context: Context): String =
-        context.packageManager.getInstallSourceInfo(context.packageName).installingPackageName ?: ""
+        @Suppress("DEPRECATION") (context.packageManager.getInstallerPackageName(context.packageName) ?: "")
 }
