@@ -17,11 +17,11 @@ import java.io.File
 class CameraImportTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    private fun video(name: String): Uri {
+    private fun video(name: String, dir: File = activity.cacheDir): Uri {
         // An ftyp box, then a moov box whose mvhd gives a timescale of 1000 and a duration of 2000.
         val mvhd = byteArrayOf(0, 0, 0, 28) + "mvhd".toByteArray() + ByteArray(12) + byteArrayOf(0, 0, 3, -24, 0, 0, 7, -48)
         val box = byteArrayOf(0, 0, 0, 16) + "ftypisom".toByteArray() + byteArrayOf(0, 0, 2, 0) + byteArrayOf(0, 0, 0, 36) + "moov".toByteArray() + mvhd
-        return Uri.fromFile(File(activity.cacheDir, name).apply { writeBytes(box) })
+        return Uri.fromFile(File(dir.apply { mkdirs() }, name).apply { writeBytes(box) })
     }
 
     private fun awaitDialogTitle(): String {
@@ -55,5 +55,29 @@ class CameraImportTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         repeat(100) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
         assertEquals(true, activity.isFinishing)
+    }
+
+    private fun waitFor(done: () -> Boolean): Boolean {
+        repeat(100) { if (done()) return true; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        return done()
+    }
+
+    @Test
+    fun savedDraftsAreRecoveredInEachMode() {
+        for (mode in settings.DraftRecoveryMode.values()) {
+            val root = File(activity.cacheDir, mode.name)
+            video("draft.mp4", File(root, "drafts"))
+            val session = session.CameraSessionImpl(root, settings.OneCameraSettings(mode, settings.SaveDraftConfig(true)))
+            val viewModel = OneCameraViewModel(session, importing.ImportVideoHelper(activity), effects.VideoEffectsMetadataRepository())
+            val imported = { File(root, "files").list()?.any { it.startsWith("import") } == true }
+            when (mode) {
+                settings.DraftRecoveryMode.AUTOMATIC -> assertEquals(true, waitFor(imported))
+                settings.DraftRecoveryMode.DELETE -> assertEquals(true, waitFor { File(root, "drafts").list()!!.isEmpty() })
+                settings.DraftRecoveryMode.PROMPT -> {
+                    viewModel.onAlertAction(alerts.DraftRecoveryAlert("2.5"), true)
+                    assertEquals(true, waitFor(imported))
+                }
+            }
+        }
     }
 }
