@@ -2,6 +2,9 @@
 package com.skype4life
 
 import android.os.Looper
+import androidx.camera.core.internal.b
+import app.device.PlatformInfoProvider
+import app.device.ReactPackageSwitch
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +23,10 @@ class StartExample {
         shadowOf(Looper.getMainLooper()).idle()
         println("React packages: " + app.reactAppHost.getReactInstanceManager().packages.joinToString { it.javaClass.simpleName })
         println("Camera screen open with ${activity.cameraFragment.viewModel.javaClass.simpleName}")
+        val container = components.ComponentContainer().put(android.content.Context::class.java, app)
+        println("Platform info (target, min SDK, form factor): " + listOf(22, 23, 24).joinToString {
+            (PlatformInfoProvider(app.packageName, b(it)).create(container) as ReactPackageSwitch).platformInfo
+        })
         println("Lens engine ${activity.lensEngine.javaClass.simpleName}, applied: ${activity.lensEngine.getApplyingLens()}")
     }
 }
