@@ -1,7 +1,6 @@
 /* How a drawee image is rounded: as a circle or by corner radii, with overlay colour and border. */
 package hierarchy;
 
-
 public class RoundingParams {
     private boolean roundAsCircle;
     private int overlayColor;

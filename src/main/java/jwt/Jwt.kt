@@ -3,9 +3,7 @@ package jwt
 
 import encoding.Base64UrlValue
 
-abstract class Jwt(val parts: List<Base64UrlValue>) {
-    val header: Base64UrlValue get() = parts[0]
-}
+abstract class Jwt(val parts: List<Base64UrlValue>)
 
 class PlainJwt(header: Base64UrlValue, payload: Base64UrlValue) : Jwt(listOf(header, payload))
 

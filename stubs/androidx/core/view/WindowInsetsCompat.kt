@@ -17,7 +17,6 @@ class WindowInsetsCompat private constructor(private val byType: Map<Int, Insets
     fun getInsets(type: Int): Insets = byType[type] ?: Insets.of(0, 0, 0, 0)
 
     fun getSystemWindowInsetLeft(): Int = systemWindow.left
-    fun getSystemWindowInsetTop(): Int = systemWindow.top
     fun getSystemWindowInsetRight(): Int = systemWindow.right
     fun getSystemWindowInsetBottom(): Int = systemWindow.bottom
 
