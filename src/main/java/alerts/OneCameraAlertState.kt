@@ -8,9 +8,9 @@ import settings.SaveDraftConfig
 
 interface OneCameraAlertState
 
-object CloseCameraAlert : OneCameraAlertState
+data object CloseCameraAlert : OneCameraAlertState
 
-object ImportCompleted : OneCameraAlertState
+data object ImportCompleted : OneCameraAlertState
 
 data class DraftRecoveryAlert(val schemaVersion: String) : OneCameraAlertState
 

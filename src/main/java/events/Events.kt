@@ -6,7 +6,7 @@ package events
 import alerts.CloseCameraRequest
 import alerts.OneCameraAlertState
 
-object ImportFailed : OneCameraAlertState
+data object ImportFailed : OneCameraAlertState
 
 data class InsufficientStorage(val freeSpace: Long) : OneCameraAlertState
 

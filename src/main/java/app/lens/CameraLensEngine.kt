@@ -23,6 +23,7 @@ class CameraLensEngine(private val lenses: List<Lens>) : LensEngine {
         private set
     var output: SurfaceTexture? = null
         private set
+    private var input: SurfaceTexture? = null
     private var applying: LensApplyState = LensApplyState.None
 
     override fun setup(fragment: FragmentActivity, lifecycleOwner: LifecycleOwner, deActivateLenses: Boolean, openGlView: ViewStub, snapshotTakerView: View, setupCallback: SetupCallback) {
@@ -32,6 +33,8 @@ class CameraLensEngine(private val lenses: List<Lens>) : LensEngine {
 
     override fun tearDown() {
         clearLens()
+        input?.setOnFrameAvailableListener(null)
+        input = null
         output = null
         active = false
     }
@@ -49,6 +52,7 @@ class CameraLensEngine(private val lenses: List<Lens>) : LensEngine {
     override fun inputFrom(surfaceTexture: SurfaceTexture, outputSize: Size, sensorOrientation: Int, frameListener: FrameListener, x: Float, y: Float) {
         surfaceTexture.setDefaultBufferSize(outputSize.width, outputSize.height)
         surfaceTexture.setOnFrameAvailableListener { frameListener.onFrame(it.timestamp) }
+        input = surfaceTexture
     }
 
     override fun outputTo(surfaceTexture: SurfaceTexture): Closeable {

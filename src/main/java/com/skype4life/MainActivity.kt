@@ -10,6 +10,7 @@ import app.lens.LensEngine
 import app.media.MediaFragment
 import app.media.OneCameraFragment
 import app.shell.SplashController
+import com.flipgrid.camera.core.lens.Lens
 import session.CameraSessionImpl
 import session.OneCameraSession
 import settings.DraftRecoveryMode
@@ -24,7 +25,11 @@ class MainActivity : FragmentActivity(), OneCameraFragment.SessionHost {
         CameraSessionImpl(File(filesDir, "camera"), OneCameraSettings(DraftRecoveryMode.PROMPT, SaveDraftConfig(true)))
     }
     val cameraFragment = OneCameraFragment()
-    val lensEngine: LensEngine = CameraLensEngine(emptyList())
+    /** The lens engine offers the lenses of the catalogue in res/values/arrays.xml. */
+    val lensEngine: LensEngine by lazy {
+        val catalogue = mapOf(Lens.Category.FACE to R.array.lenses_face, Lens.Category.BACKDROP to R.array.lenses_backdrop, Lens.Category.AUDIO to R.array.lenses_audio)
+        CameraLensEngine(catalogue.flatMap { (category, ids) -> resources.getStringArray(ids).map { Lens(it, category) } })
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         splashController.installSplashScreen(this)
@@ -35,6 +40,11 @@ class MainActivity : FragmentActivity(), OneCameraFragment.SessionHost {
         cameraFragment.onAttach(this)
         lensEngine.setup(this, this, false, ViewStub(this), window.decorView) {}
         window.decorView.post { SplashController.startFadeOut(splashController, this) }
+    }
+
+    override fun onDestroy() {
+        lensEngine.tearDown()
+        super.onDestroy()
     }
 
     @Deprecated("Deprecated in Java")

@@ -4,10 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.SurfaceTexture
 import android.media.metrics.LogSessionId
-import android.view.View
-import android.view.ViewStub
+import android.os.Looper
+import android.util.Size
 import androidx.camera.core.internal.b
-import app.lens.CameraLensEngine
 import app.session.MetricsBundleBuilder
 import app.session.SessionIdSource
 import com.flipgrid.camera.core.lens.Lens
@@ -16,7 +15,6 @@ import com.skype4life.MainActivity
 import components.ComponentContainer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,8 +22,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import state.LensApplyState
 import java.io.File
+import java.lang.ref.WeakReference
 
 @RunWith(RobolectricTestRunner::class)
 class AppPartsTest {
@@ -69,20 +70,23 @@ class AppPartsTest {
     }
 
     @Test
-    fun theAppsLensEngineAppliesOnlyItsOwnLenses() = runBlocking {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(activity.lensEngine.getApplyingLens() is LensApplyState.None)
-        val face = Lens("face", Lens.Category.FACE)
-        val engine = CameraLensEngine(listOf(face, Lens("music", Lens.Category.AUDIO)))
-        var active = false
-        engine.setup(activity, activity, false, ViewStub(activity), View(activity)) { active = it }
-        assertTrue(active)
-        assertEquals(listOf(face), engine.getFaceLenses())
-        assertEquals(true, engine.applyLens(face))
-        assertEquals(false, engine.applyLens(Lens("other", Lens.Category.FACE)))
-        assertEquals(LensApplyState.Applied(face), engine.getApplyingLens())
-        engine.outputTo(SurfaceTexture(0)).close()
-        engine.tearDown()
-        assertFalse(engine.active)
+    fun theAppsLensEngineAppliesCatalogueLensesAndHearsFramesUntilTornDown() = runBlocking {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val engine = controller.get().lensEngine
+        val faces = engine.getFaceLenses() as List<*>
+        assertEquals(listOf(Lens("face_glasses", Lens.Category.FACE), Lens("face_crown", Lens.Category.FACE)), faces)
+        assertEquals(true, engine.applyLens(faces[1] as Lens))
+        assertEquals(LensApplyState.Applied(faces[1] as Lens), engine.getApplyingLens())
+        assertEquals(false, engine.applyLens(Lens("face_other", Lens.Category.FACE)))
+        val frames = ArrayList<Long>()
+        val input = SurfaceTexture(0)
+        engine.inputFrom(input, Size(4, 4), 0, frames::add, 0f, 0f)
+        fun frame() = ReflectionHelpers.callStaticMethod<Unit>(SurfaceTexture::class.java, "postEventFromNative", ClassParameter.from(WeakReference::class.java, WeakReference(input))).also { shadowOf(Looper.getMainLooper()).idle() }
+        frame()
+        assertEquals(1, frames.size)
+        controller.destroy()
+        frame()
+        assertEquals(1, frames.size)
+        assertTrue(engine.getApplyingLens() is LensApplyState.None)
     }
 }

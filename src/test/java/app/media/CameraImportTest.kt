@@ -9,13 +9,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class CameraImportTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
     private fun video(name: String, dir: File = activity.cacheDir): Uri {
         // An ftyp box, then a moov box whose mvhd gives a timescale of 1000 and a duration of 2000.
@@ -46,6 +47,7 @@ class CameraImportTest {
         val text = Uri.fromFile(File(activity.cacheDir, "note.txt").apply { writeText("not a video") })
         activity.cameraFragment.onVideosSelected(listOf(text))
         assertEquals("ImportFailed", awaitDialogTitle())
+        assertEquals("ImportFailed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
     }
 
     @Test
@@ -63,20 +65,21 @@ class CameraImportTest {
     }
 
     @Test
-    fun savedDraftsAreRecoveredInEachMode() {
-        for (mode in settings.DraftRecoveryMode.values()) {
-            val root = File(activity.cacheDir, mode.name)
-            video("draft.mp4", File(root, "drafts"))
-            val session = session.CameraSessionImpl(root, settings.OneCameraSettings(mode, settings.SaveDraftConfig(true)))
-            val viewModel = OneCameraViewModel(session, importing.ImportVideoHelper(activity), effects.VideoEffectsMetadataRepository())
-            val imported = { File(root, "files").list()?.any { it.startsWith("import") } == true }
-            when (mode) {
-                settings.DraftRecoveryMode.AUTOMATIC -> assertEquals(true, waitFor(imported))
-                settings.DraftRecoveryMode.DELETE -> assertEquals(true, waitFor { File(root, "drafts").list()!!.isEmpty() })
-                settings.DraftRecoveryMode.PROMPT -> {
-                    viewModel.onAlertAction(alerts.DraftRecoveryAlert("2.5"), true)
-                    assertEquals(true, waitFor(imported))
-                }
+    fun aSavedDraftIsOfferedAtStartAndEachAnswerDoesWhatItSays() {
+        val camera = File(RuntimeEnvironment.getApplication().filesDir, "camera")
+        for (answer in listOf(AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE)) {
+            video("draft.mp4", File(camera, "drafts"))
+            val corrupt = File(camera, "drafts/broken.mp4").apply { writeText("not a video") }
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            assertEquals("DraftRecoveryAlert", awaitDialogTitle())
+            assertEquals(false, corrupt.exists())
+            ShadowAlertDialog.getLatestAlertDialog().getButton(answer).performClick()
+            if (answer == AlertDialog.BUTTON_POSITIVE) {
+                assertEquals("ImportCompleted", awaitDialogTitle())
+                assertEquals(true, File(camera, "files").list()!!.any { it.startsWith("import") })
+                ShadowAlertDialog.getLatestAlertDialog().getButton(answer).performClick()
+            } else {
+                assertEquals(true, waitFor { File(camera, "drafts").list()!!.isEmpty() })
             }
         }
     }

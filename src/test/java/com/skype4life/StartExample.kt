@@ -27,6 +27,6 @@ class StartExample {
         println("Platform info (target, min SDK, form factor): " + listOf(22, 23, 24).joinToString {
             (PlatformInfoProvider(app.packageName, b(it)).create(container) as ReactPackageSwitch).platformInfo
         })
-        println("Lens engine ${activity.lensEngine.javaClass.simpleName}, applied: ${activity.lensEngine.getApplyingLens()}")
+        println("Lens engine ${activity.lensEngine.javaClass.simpleName}, face lenses: ${kotlinx.coroutines.runBlocking { activity.lensEngine.getFaceLenses() }}")
     }
 }
