@@ -25,15 +25,14 @@ class CameraImportTest {
         return Uri.fromFile(File(dir.apply { mkdirs() }, name).apply { writeBytes(box) })
     }
 
-    private fun awaitDialogTitle(): String {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val dialog = ShadowAlertDialog.getLatestAlertDialog()
-            if (dialog != null && dialog.isShowing) return shadowOf(dialog).title.toString()
-            Thread.sleep(50)
-        }
-        return "none"
+    /** Runs the main looper until done() holds, for five seconds at the most. */
+    private fun waitFor(done: () -> Boolean): Boolean {
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return true; Thread.sleep(50) }
+        return done()
     }
+
+    private fun awaitDialogTitle(): String =
+        if (waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString() else "none"
 
     @Test
     fun twoPickedVideosAreCopiedAndImported() {
@@ -55,13 +54,7 @@ class CameraImportTest {
         activity.cameraFragment.viewModel.onCameraStateChanged(camera.CameraOperationState.OPERATION_COMPLETED)
         assertEquals("SaveDraftAlert", awaitDialogTitle())
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        repeat(100) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
-        assertEquals(true, activity.isFinishing)
-    }
-
-    private fun waitFor(done: () -> Boolean): Boolean {
-        repeat(100) { if (done()) return true; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-        return done()
+        assertEquals(true, waitFor { activity.isFinishing })
     }
 
     @Test
