@@ -77,9 +77,11 @@ class DispatchTest {
         assertTrue(ModeSwitchAdapter(6).isValid(null))
         val key = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0).apply { source = android.view.InputDevice.SOURCE_KEYBOARD }
         assertFalse(ModeSwitchAdapter(0).isValid(key))
-        val insets = WindowInsetsCompat.Builder().setInsets(WindowInsetsCompat.Type.statusBars(), Insets.of(1, 63, 2, 3)).build()
+        val insets = WindowInsetsCompat.Builder().setInsets(WindowInsetsCompat.Type.statusBars(), Insets.of(1, 63, 2, 3))
+            .setInsets(WindowInsetsCompat.Type.navigationBars(), Insets.of(0, 0, 0, 48)).build()
         val applied = ModeSwitchAdapter(0).onApplyWindowInsets(View(context), insets)
         assertEquals(Insets.of(1, 0, 2, 3), applied.getInsets(WindowInsetsCompat.Type.statusBars()))
+        assertEquals(Insets.of(0, 0, 0, 48), applied.getInsets(WindowInsetsCompat.Type.navigationBars()))
     }
 
     private fun part(json: String) = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(json.toByteArray())

@@ -25,11 +25,14 @@ class WindowInsetsCompat private constructor(private val byType: Map<Int, Insets
 
     object Type {
         @JvmStatic fun statusBars(): Int = 1
+        @JvmStatic fun navigationBars(): Int = 2
     }
 
-    class Builder {
-        private val byType = HashMap<Int, Insets>()
+    /* Starts empty, or from the given insets. */
+    class Builder(insets: WindowInsetsCompat? = null) {
+        private val byType = HashMap(insets?.byType ?: emptyMap())
+        private val systemWindow = insets?.systemWindow ?: Insets.of(0, 0, 0, 0)
         fun setInsets(type: Int, insets: Insets): Builder = apply { byType[type] = insets }
-        fun build(): WindowInsetsCompat = WindowInsetsCompat(HashMap(byType), Insets.of(0, 0, 0, 0))
+        fun build(): WindowInsetsCompat = WindowInsetsCompat(HashMap(byType), systemWindow)
     }
 }

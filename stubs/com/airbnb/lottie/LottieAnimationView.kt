@@ -1,6 +1,6 @@
 /*
  * Stand-in for Lottie (not served here): an image view whose "animation" is a frame counter run
- * by a ValueAnimator over frames 0..180, started when attached, with a minimum frame and repeats.
+ * by a ValueAnimator over frames 0..180, started when attached or by playAnimation, with a minimum frame and repeats.
  */
 package com.airbnb.lottie
 
@@ -28,8 +28,9 @@ class LottieAnimationView @JvmOverloads constructor(context: Context, attrs: Att
 
     fun setRepeatCount(count: Int) {
         animator.repeatCount = count
-        if (!animator.isRunning && isAttachedToWindow) animator.start()
     }
+
+    fun playAnimation() = animator.start()
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()

@@ -76,9 +76,9 @@ class ImportVideosAction(
                 )
             )
             Telemetry.log(event)
-            // The running total receives the entry's Long value, and that same total is given to
+            // The running total receives the copy's size in bytes, and that same total is given to
             // hasEnoughSpace below.
-            totalSizeBytes.element += duration
+            totalSizeBytes.element += metaData.fileSizeBytes
             validUris.add(entry)
         }
 

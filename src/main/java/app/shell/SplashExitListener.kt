@@ -36,6 +36,7 @@ class SplashExitListener(
                     // onward instead of from the start; a detached view is left alone.
                     animationView.setMinFrame(121)
                     animationView.setRepeatCount(LottieDrawable.INFINITE)
+                    animationView.playAnimation()
                 }
             }
             else -> {

@@ -1,6 +1,8 @@
 package app.shell
 
+import android.app.Activity
 import android.os.Looper
+import com.airbnb.lottie.LottieAnimationView
 import com.microsoft.rnreload.ReloadPackage
 import com.skype4life.MainActivity
 import com.skype4life.R
@@ -9,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,5 +43,15 @@ class ShellTest {
         controller.start().resume().visible()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertNull(activity.window.decorView.findViewById(R.id.animation))
+    }
+
+    @Test
+    fun splashBackgroundThatStaysLoopsFromFrame121() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SplashController().apply { installSplashScreen(activity); setExitAnimation(activity) }
+        val animation = activity.window.decorView.findViewById<LottieAnimationView>(R.id.animation)!!
+        animation.animator.end()
+        assertEquals(121, animation.minFrame)
+        assertTrue(animation.animator.isRunning)
     }
 }

@@ -190,9 +190,9 @@ class ModeSwitchAdapter(@JvmField val mode: Int) : ValueAdapter, VideoWriterFact
       val result: WindowInsetsCompat
       if (Build.VERSION.SDK_INT >= 30) {
          val statusBarInsets: Insets = applied.getInsets(WindowInsetsCompat.Type.statusBars())
-         // Only the status-bar type goes into the fresh builder, with its top zeroed: status-bar
-         // insets of (0, 63, 0, 0) become (0, 0, 0, 0). Other inset types are not carried over.
-         result = WindowInsetsCompat.Builder().setInsets(WindowInsetsCompat.Type.statusBars(), Insets.of(statusBarInsets.left, 0, statusBarInsets.right, statusBarInsets.bottom)).build()
+         // The builder starts from the applied insets and only the status-bar top is zeroed:
+         // status-bar insets of (0, 63, 0, 0) become (0, 0, 0, 0). Other inset types are kept.
+         result = WindowInsetsCompat.Builder(applied).setInsets(WindowInsetsCompat.Type.statusBars(), Insets.of(statusBarInsets.left, 0, statusBarInsets.right, statusBarInsets.bottom)).build()
       } else {
          // Below API 30, the system-window insets keep left, right and bottom, but their top
          // becomes 0.

@@ -13,6 +13,7 @@ package com.facebook.imagepipeline.nativecode
 import android.content.Context
 import android.content.res.TypedArray
 import android.graphics.drawable.Drawable
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -467,9 +468,9 @@ abstract class b {
         fun logUnsupportedEncoding(encoding: Encoding): Unit { if (Log.isLoggable(tagFor("CctTransportBackend"), Log.WARN)) { String.format("Received event of unsupported encoding %s. Skipping...", encoding) } }
         /**
          * Every logging helper here derives its tag this way; for example, Uploader becomes
-         * TRuntime.Uploader.
+         * TRuntime.Uploader. Below API 24, where longer tags are refused, it is cut to 23 characters.
          */
-        private fun tagFor(className: String): String = "TRuntime.$className"
+        private fun tagFor(className: String): String = "TRuntime.$className".let { if (Build.VERSION.SDK_INT < 24) it.take(23) else it }
         /**
          * Checks DEBUG level on the tag derived from className, with a single format argument;
          * logDebugArgs below does the same with varargs.
