@@ -4,26 +4,27 @@
  */
 package app.resources2;
 
-import bv.b0_2;
-import bv.c0_2;
-
 import com.flipgrid.camera.onecamera.playback.SaveVideoToDownloadsActivity;
 
-import gs.m_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-public final class SaveVideoToDownloadsCallback extends gs.a_2 implements c0_2 {
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import logging.AppLog;
+
+public final class SaveVideoToDownloadsCallback extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     final SaveVideoToDownloadsActivity activity;
 
-    public SaveVideoToDownloadsCallback(b0_2 parent, SaveVideoToDownloadsActivity activity) {
-        super(parent);
+    public SaveVideoToDownloadsCallback(CoroutineExceptionHandler.Key key, SaveVideoToDownloadsActivity activity) {
+        super(key);
         this.activity = activity;
     }
 
     /** Logs the failed copy and hands control back to the activity. */
     @Override
-    public final void e(m_2 request, Throwable throwable) {
-        int level = f5.b.e;
-        x4.b.g("Failed to copy file to downloads folder", throwable);
+    public final void handleException(CoroutineContext context, Throwable throwable) {
+        AppLog.INSTANCE.error("Failed to copy file to downloads folder", throwable);
         SaveVideoToDownloadsActivity.k(activity);
     }
 

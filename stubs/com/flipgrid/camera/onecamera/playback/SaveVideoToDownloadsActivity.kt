@@ -1,7 +1,7 @@
 /*
  * Stand-in for the camera library's save-to-downloads screen (not served here): copies the video
- * named by its EXTRA_PATH into the app's Downloads folder and finishes with RESULT_OK; a failed copy
- * goes to the failure callback, and k finishes with RESULT_CANCELED.
+ * named by its EXTRA_PATH into the app's Downloads folder and finishes with RESULT_OK; the copy runs
+ * in a coroutine, so a failed copy goes to its exception handler, and k finishes with RESULT_CANCELED.
  */
 package com.flipgrid.camera.onecamera.playback
 
@@ -9,8 +9,10 @@ import android.app.Activity
 import android.os.Bundle
 import android.os.Environment
 import app.resources2.SaveVideoToDownloadsCallback
-import bv.b0_2
-import gs.m_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.io.File
 
 class SaveVideoToDownloadsActivity : Activity() {
@@ -20,13 +22,11 @@ class SaveVideoToDownloadsActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val source = File(intent.getStringExtra(EXTRA_PATH) ?: "")
-        val request = m_2(source, File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), source.name))
-        try {
-            saved = request.source.copyTo(request.destination, overwrite = true)
+        val destination = File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), source.name)
+        CoroutineScope(Dispatchers.Main.immediate).launch(SaveVideoToDownloadsCallback(CoroutineExceptionHandler, this)) {
+            saved = source.copyTo(destination, overwrite = true)
             setResult(RESULT_OK)
             finish()
-        } catch (e: Exception) {
-            SaveVideoToDownloadsCallback(b0_2(), this).e(request, e)
         }
     }
 
