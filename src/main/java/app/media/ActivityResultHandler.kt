@@ -1,6 +1,7 @@
 /*
  * Passes an activity result to the fragment's onVideosSelected. Kind 0 casts the result to a list
- * of URIs. Any other kind casts it to a single nullable URI and sends it through ds.t_2.b0 first.
+ * of URIs. Any other kind casts it to a single nullable URI and passes it as a list
+ * that is empty when nothing was picked.
  */
 package app.media
 
@@ -19,7 +20,7 @@ class ActivityResultHandler(
             }
             else -> {
                 val uri = result as Uri?
-                viewModel.onVideosSelected(ds.t_2.b0(uri))
+                viewModel.onVideosSelected(listOfNotNull(uri))
             }
         }
     }
