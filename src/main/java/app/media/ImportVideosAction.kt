@@ -22,7 +22,6 @@ import kotlinx.coroutines.launch
 import logging.AppLog
 import metrics.VideoProperty
 import session.CameraSessionImpl
-import storage.DefaultFileProvider
 import telemetry.Telemetry
 import telemetry.TelemetryEvent
 import telemetry.TelemetryEventType
@@ -50,7 +49,7 @@ class ImportVideosAction(
                 continue
             }
             val session = viewModel.oneCameraSession as CameraSessionImpl
-            val file = session.fileProvider().let { it as DefaultFileProvider }.createImportFile()
+            val file = session.fileProvider().createImportFile()
             val fileUri = Uri.fromFile(file)
 
             viewModel.importVideoHelper.copy(uri, file)
@@ -62,10 +61,7 @@ class ImportVideosAction(
             }
             // Output files are created only for validated copies, so imageUris can hold fewer
             // entries than videoUris.
-            imageUris.add(
-                (viewModel.oneCameraSession as CameraSessionImpl).fileProvider()
-                    .let { it as DefaultFileProvider }.createOutputFile()
-            )
+            imageUris.add(session.fileProvider().createOutputFile())
 
             val metaData = viewModel.importVideoHelper.readMetadata(fileUri)
             val event = TelemetryEvent(null, TelemetryEventType.IMPORT_VIDEO, 1, 4)

@@ -51,8 +51,6 @@ internal suspend fun RecoveryDecisionCoroutine(
                     runOnIo()
                     markRecoveryHandled()
                 }
-
-                else -> Unit
             }
         }
     }

@@ -44,7 +44,7 @@ class SplashController {
             // once and no background is added.
             val noIcon = iconViewEnabled &&
                 viewProvider.view is SplashScreenView &&
-                (viewProvider.view as? SplashScreenView)?.iconView == null
+                viewProvider.view.iconView == null
             if (noIcon) {
                 viewProvider.remove()
                 return

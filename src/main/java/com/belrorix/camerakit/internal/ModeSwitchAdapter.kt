@@ -9,6 +9,7 @@ package com.belrorix.camerakit.internal
 
 import android.opengl.EGLContext
 import android.os.Build
+import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.View
 
@@ -118,8 +119,7 @@ class ModeSwitchAdapter(@JvmField val mode: Int) : ValueAdapter, VideoWriterFact
     */
    @Throws(IOException::class, InvalidKeyException::class)
    public override fun writeIv(cipher: Cipher, key: Key, dst: ByteArrayOutputStream) {
-      // 1 is Cipher.ENCRYPT_MODE
-      cipher.init(1, key)
+      cipher.init(Cipher.ENCRYPT_MODE, key)
       val iv: ByteArray = cipher.getIV()
       dst.write(iv, 0, iv.size)
    }
@@ -174,8 +174,7 @@ class ModeSwitchAdapter(@JvmField val mode: Int) : ValueAdapter, VideoWriterFact
          // Mode 6 accepts every event, even null. Other modes accept only pointer-class sources,
          // so a touchscreen event passes and a keyboard event is rejected.
          6 -> valid = true
-         // 2 is InputDevice.SOURCE_CLASS_POINTER
-         else -> if (ev!!.isFromSource(2)) {
+         else -> if (ev!!.isFromSource(InputDevice.SOURCE_CLASS_POINTER)) {
             valid = true
          }
       }
@@ -188,7 +187,7 @@ class ModeSwitchAdapter(@JvmField val mode: Int) : ValueAdapter, VideoWriterFact
       // rewritten.
       val applied: WindowInsetsCompat = ViewCompat.onApplyWindowInsets(v, insets)
       val result: WindowInsetsCompat
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          val statusBarInsets: Insets = applied.getInsets(WindowInsetsCompat.Type.statusBars())
          // The builder starts from the applied insets and only the status-bar top is zeroed:
          // status-bar insets of (0, 63, 0, 0) become (0, 0, 0, 0). Other inset types are kept.

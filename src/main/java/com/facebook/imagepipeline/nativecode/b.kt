@@ -470,7 +470,7 @@ abstract class b {
          * Every logging helper here derives its tag this way; for example, Uploader becomes
          * TRuntime.Uploader. Below API 24, where longer tags are refused, it is cut to 23 characters.
          */
-        private fun tagFor(className: String): String = "TRuntime.$className".let { if (Build.VERSION.SDK_INT < 24) it.take(23) else it }
+        private fun tagFor(className: String): String = "TRuntime.$className".let { if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) it.take(23) else it }
         /**
          * Checks DEBUG level on the tag derived from className, with a single format argument;
          * logDebugArgs below does the same with varargs.

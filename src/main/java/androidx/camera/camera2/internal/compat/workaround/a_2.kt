@@ -127,22 +127,22 @@ class a_2(
         val builder = q13.v()
         val mode = xv2.LIVE_CAMERA
         builder.c()
-        q13.t(builder.b as q13, mode)
+        q13.t(builder.b, mode)
         val storeBuilder = y80.t()
         // The range 0 to storeData.size hands i62.i the whole array, and the params bytes below
         // are handled the same way.
         val storeBytes = i62.i(0, storeData.size, storeData)
         storeBuilder.c()
-        y80.r(storeBuilder.b as y80, storeBytes)
+        y80.r(storeBuilder.b, storeBytes)
         builder.c()
-        q13.r(builder.b as q13, storeBuilder.a() as y80)
+        q13.r(builder.b, storeBuilder.a())
         val paramsBuilder = s12.t()
         val paramsBytes = i62.i(0, paramsData.size, paramsData)
         paramsBuilder.c()
-        s12.r(paramsBuilder.b as s12, paramsBytes)
+        s12.r(paramsBuilder.b, paramsBytes)
         builder.c()
-        q13.s(builder.b as q13, paramsBuilder.a() as s12)
-        return u22.a(request, null, null, (builder.a() as q13).d(), null, 3967)
+        q13.s(builder.b, paramsBuilder.a())
+        return u22.a(request, null, null, builder.a().d(), null, 3967)
     }
 
     override fun analyze(proxy: ImageProxy) {
