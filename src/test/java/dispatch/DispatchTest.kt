@@ -5,13 +5,13 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import androidx.browser.trusted.c_2
+import androidx.browser.trusted.DeferredCall
 import androidx.core.graphics.Insets
 import androidx.core.view.WindowInsetsCompat
 import app.device.ReactPackageSwitch
 import callbacks.PermissionResultCallback
 import com.belrorix.camerakit.internal.ModeSwitchAdapter
-import com.facebook.imagepipeline.nativecode.b
+import com.facebook.imagepipeline.nativecode.StaticHelpers
 import com.facebook.react.bridge.ReactApplicationContext
 import com.skype.SkyLib
 import com.skype.slimcore.skylib.SkyLibManager
@@ -35,8 +35,8 @@ import java.io.FileNotFoundException
 import java.text.ParseException
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
-import androidx.camera.camera2.internal.compat.workaround.a_2 as CameraCallbacks
-import com.BV.LinearGradient.a_2 as PackageGroup
+import androidx.camera.camera2.internal.compat.workaround.MultiCallbackAdapter
+import com.BV.LinearGradient.ReactPackageGroup
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchTest {
@@ -46,14 +46,14 @@ class DispatchTest {
     fun deferredCallsRunTheirOpcodeAndTheFallback() {
         val skyLib = SkyLib()
         var ran: SkyLib? = null
-        c_2(99, SkyLibManager(skyLib), SkyLibManager.SkyLibExecution { ran = it }).run()
+        DeferredCall(99, SkyLibManager(skyLib), SkyLibManager.SkyLibExecution { ran = it }).run()
         assertSame(skyLib, ran)
         val switch = ReactPackageSwitch("app", "tv")
-        c_2(9, switch, FileNotFoundException("x")).run()
+        DeferredCall(9, switch, FileNotFoundException("x")).run()
         assertFalse(switch.enabled)
         val parent = FrameLayout(context)
         val image = ImageView(context).also { parent.addView(it) }
-        c_2(8, parent, image).run()
+        DeferredCall(8, parent, image).run()
         assertEquals(0, parent.childCount)
     }
 
@@ -61,9 +61,9 @@ class DispatchTest {
     fun permissionResultsAreAggregated() {
         var all: Boolean? = null
         val callback = PermissionResultCallback { _, allGranted, _ -> all = allGranted }
-        CameraCallbacks(callback, 0).onActivityResult(mapOf("a" to true, "b" to false))
+        MultiCallbackAdapter(callback, 0).onActivityResult(mapOf("a" to true, "b" to false))
         assertEquals(false, all)
-        CameraCallbacks(callback, 0).onActivityResult(emptyMap<String, Boolean>())
+        MultiCallbackAdapter(callback, 0).onActivityResult(emptyMap<String, Boolean>())
         assertEquals(true, all)
     }
 
@@ -88,29 +88,29 @@ class DispatchTest {
 
     @Test
     fun jwtIsToldApartByItsAlgorithmAndPartCount() {
-        assertTrue(b.parseJwt(part("""{"alg":"none"}""") + ".e30.") is PlainJwt)
-        assertTrue(b.parseJwt(part("""{"alg":"HS256"}""") + ".e30.sig") is SignedJwt)
-        assertTrue(b.parseJwt(part("""{"alg":"RSA-OAEP"}""") + ".k.iv.ct.tag") is EncryptedJwt)
-        val bad = runCatching { b.parseJwt(part("""{"alg":"HS256"}""") + ".k.iv.ct.tag") }.exceptionOrNull()
+        assertTrue(StaticHelpers.parseJwt(part("""{"alg":"none"}""") + ".e30.") is PlainJwt)
+        assertTrue(StaticHelpers.parseJwt(part("""{"alg":"HS256"}""") + ".e30.sig") is SignedJwt)
+        assertTrue(StaticHelpers.parseJwt(part("""{"alg":"RSA-OAEP"}""") + ".k.iv.ct.tag") is EncryptedJwt)
+        val bad = runCatching { StaticHelpers.parseJwt(part("""{"alg":"HS256"}""") + ".k.iv.ct.tag") }.exceptionOrNull()
         assertEquals("Unexpected number of Base64URL parts, must be three", (bad as ParseException).message)
-        assertTrue(runCatching { b.parseJwt("nodot") }.exceptionOrNull() is ParseException)
+        assertTrue(runCatching { StaticHelpers.parseJwt("nodot") }.exceptionOrNull() is ParseException)
         assertEquals("{}", Base64UrlValue("e30").decodeToString())
     }
 
     @Test
     fun staticHelpers() {
-        assertEquals(0x80112233.toInt(), b.multiplyAlpha(0xFF112233.toInt(), 128))
-        assertEquals(0x80FF8000.toInt(), b.toArgb(255.0, 128.0, 0.0, 0.5))
+        assertEquals(0x80112233.toInt(), StaticHelpers.multiplyAlpha(0xFF112233.toInt(), 128))
+        assertEquals(0x80FF8000.toInt(), StaticHelpers.toArgb(255.0, 128.0, 0.0, 0.5))
         val stream = ByteArrayInputStream(ByteArray(10))
-        b.skipFully(DataStream(stream), 4)
+        StaticHelpers.skipFully(DataStream(stream), 4)
         assertEquals(6, stream.available())
-        b.skipFully(DataStream(stream), 20)
+        StaticHelpers.skipFully(DataStream(stream), 20)
         assertEquals(0, stream.available())
         val file = java.io.File(context.cacheDir, "store.bin")
-        b.saveToFile(storage.FileStore("data".toByteArray()), file, null)
+        StaticHelpers.saveToFile(storage.FileStore("data".toByteArray()), file, null)
         assertEquals("data", file.readText())
-        assertEquals("unhandled:x", b.mapPermission("x"))
-        assertTrue(runCatching { b.priorityToString(101) }.exceptionOrNull() is IllegalArgumentException)
+        assertEquals("unhandled:x", StaticHelpers.mapPermission("x"))
+        assertTrue(runCatching { StaticHelpers.priorityToString(101) }.exceptionOrNull() is IllegalArgumentException)
     }
 
     @Test
@@ -120,7 +120,7 @@ class DispatchTest {
             .addAttribute(com.skype4life.R.attr.roundTopLeft, "false")
             .addAttribute(com.skype4life.R.attr.actualImageScaleType, "6")
             .addAttribute(com.skype4life.R.attr.fadeDuration, "120").build()
-        val builder = b.createHierarchyFromAttributes(context, attrs)
+        val builder = StaticHelpers.createHierarchyFromAttributes(context, attrs)
         assertEquals(listOf(0f, 16f, 16f, 16f), builder.roundingParams.cornersRadii.toList())
         assertEquals(drawable.ScaleTypes.CENTER_CROP, builder.actualImageScaleType)
         assertEquals(120, builder.fadeDuration)
@@ -129,8 +129,8 @@ class DispatchTest {
     @Test
     fun mapCategoryGivesTheMapModuleAndTwelveManagers() {
         val reactContext = ReactApplicationContext(RuntimeEnvironment.getApplication())
-        assertEquals("MapModule", PackageGroup(26).createNativeModules(reactContext).single().javaClass.simpleName)
-        val managers = PackageGroup(26).createViewManagers(reactContext)
+        assertEquals("MapModule", ReactPackageGroup(26).createNativeModules(reactContext).single().javaClass.simpleName)
+        val managers = ReactPackageGroup(26).createViewManagers(reactContext)
         assertEquals(12, managers.size)
         assertEquals("MapManager", managers.first().javaClass.simpleName)
     }

@@ -95,7 +95,7 @@ import seek.StreamMetadata
  * Callback that implements many listener interfaces and forwards each call to [target],
  * choosing the action by [opcode] where one interface serves several targets.
  */
-class a_2(
+class MultiCallbackAdapter(
     val target: Any?,
     val opcode: Int,
 ) : CallbackToFutureAdapter.Resolver<Any?>,

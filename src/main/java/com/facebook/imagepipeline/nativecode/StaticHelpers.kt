@@ -80,7 +80,7 @@ import java.text.ParseException
  * Abstract holder whose only instance member is getItems. All other behavior lives in the
  * companion and is exposed to Java as static methods.
  */
-abstract class b {
+abstract class StaticHelpers {
     companion object {
         /**
          * Looks up spans of the same runtime class as what within start..end. It removes only
@@ -216,7 +216,7 @@ abstract class b {
          * set only after loadLibrary returns, so if a load throws, a later call tries again.
          */
         @JvmStatic
-        fun loadNativeLibrary() { synchronized(b::class.java) { if (!nativeLibLoaded) { NativeLoader.loadLibrary("native-imagetranscoder"); nativeLibLoaded = true } } }
+        fun loadNativeLibrary() { synchronized(StaticHelpers::class.java) { if (!nativeLibLoaded) { NativeLoader.loadLibrary("native-imagetranscoder"); nativeLibLoaded = true } } }
         /**
          * Read and written only inside the synchronized block of loadNativeLibrary.
          */

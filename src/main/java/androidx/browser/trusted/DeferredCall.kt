@@ -66,7 +66,7 @@ import viewupdate.ViewUpdater
 /**
  * Runnable that hands [receiver] and [arg] to the action selected by [opcode].
  */
-class c_2(
+class DeferredCall(
     val opcode: Int,
     val receiver: Any?,
     val arg: Any?,

@@ -49,7 +49,7 @@ import java.util.Collections
  * The category is fixed for the life of the instance, so registering several groups takes several
  * instances. Nothing here checks that categories are unique or in range.
  */
-class a_2(@JvmField val category: Int) : ReactPackage {
+class ReactPackageGroup(@JvmField val category: Int) : ReactPackage {
     /**
      * Builds new module instances on every call, each bound to the given context. The list type
      * varies by branch: Collections.emptyList, singletonList and listOf give read-only lists,
