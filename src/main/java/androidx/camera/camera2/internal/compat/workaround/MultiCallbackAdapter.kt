@@ -45,6 +45,7 @@ import callbacks.PermissionResultCallback
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView
 import com.google.android.material.canvas.CanvasCompat
 import com.google.android.material.carousel.MaskableFrameLayout
+import com.google.common.util.concurrent.ListenableFuture
 import com.microsoft.identity.common.internal.broker.InstallCertActivityLauncher
 import com.microsoft.identity.common.internal.providers.oauth2.n_2
 import com.onecamera.plugins.lens.GalleryMediaPickerFragment
@@ -174,7 +175,7 @@ class MultiCallbackAdapter(
                 LiveDataObservable.d(this.target as LiveDataObservable?, completer)
             }
             4 -> {
-                Futures.a(this.target as com.google.common.util.concurrent.a_2?, completer)
+                Futures.a(this.target as ListenableFuture<*>?, completer)
             }
             else -> {
                 YuvToJpegProcessor.a(this.target as YuvToJpegProcessor?, completer)
