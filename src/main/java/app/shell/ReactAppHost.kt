@@ -143,11 +143,9 @@ class ReactAppHost(
         )
         val logsProviderCollection = LogsProviderCollection(trackingProviders)
 
-        // listOfNotNull drops the leading null, so the list starts with AppMainPackage and keeps
-        // the other entries in the order written; the ReloadPackage callback calls reloadApp on
-        // this host.
-        return listOfNotNull<ReactPackage>(
-            null,
+        // The list keeps the entries in the order written; the ReloadPackage callback calls
+        // reloadApp on this host.
+        return listOf<ReactPackage>(
             AppMainPackage(
                 PackageConfig(
                     PackageConfig().apply {
